@@ -1,0 +1,26 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
+    }
+
+    public void deploy_0(StartupContext context, Object[] args) {
+        HibernateOrmRecorder recorder = new HibernateOrmRecorder();
+        recorder.startAllPersistenceUnits((BeanContainer) context.getValue("proxykey136"));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+
+}

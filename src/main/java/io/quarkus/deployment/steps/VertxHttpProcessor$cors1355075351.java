@@ -1,0 +1,29 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class VertxHttpProcessor$cors1355075351 implements StartupTask {
+
+
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.cors");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] result) {
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        Object corsHandler = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(httpConfiguration).corsHandler();
+        context.putValue("proxykey58", corsHandler);
+
+    }
+
+
+    public Object[] $quarkus$createArray() {
+        Object[] array = new Object[0];
+
+        return array;
+    }
+}

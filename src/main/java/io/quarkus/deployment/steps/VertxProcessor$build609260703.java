@@ -1,0 +1,39 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class VertxProcessor$build609260703 implements StartupTask {
+
+
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxProcessor.build");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] result) {
+        io.quarkus.vertx.runtime.VertxRecorder recorder = new io.quarkus.vertx.runtime.VertxRecorder();
+
+        java.util.Map firstMap = new java.util.HashMap<>();
+        java.util.Map secondMap = new java.util.HashMap<>();
+        Object vertxSupplier = context.getValue("proxykey68");
+
+
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+        recorder.configureVertx((java.util.function.Supplier) vertxSupplier, firstMap, launchMode, (io.quarkus.runtime.ShutdownContext) shutdownContext, secondMap);
+        Object startSupplier = context.getValue("proxykey68");
+        Object started = recorder.forceStart((java.util.function.Supplier) startSupplier);
+        context.putValue("proxykey107", started);
+
+    }
+
+
+    public Object[] $quarkus$createArray() {
+        Object[] array = new Object[0];
+
+        return array;
+    }
+}
