@@ -14,7 +14,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] result) {
-        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
         Object corsHandler = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(httpConfiguration).corsHandler();
         context.putValue("proxykey58", corsHandler);
 
