@@ -17,6 +17,7 @@ import io.quarkus.test.junit.QuarkusTest;
 import io.quarkus.test.junit.QuarkusTestProfile;
 import io.quarkus.test.junit.TestProfile;
 import io.restassured.http.ContentType;
+import io.restassured.response.ValidatableResponse;
 import io.smallrye.jwt.build.Jwt;
 
 @QuarkusTest
@@ -52,7 +53,7 @@ class KeycloakProfileTest {
         post(Jwt.subject("alice").sign(keyPair().getPrivate())).statusCode(401);
     }
 
-    private static io.restassured.response.ValidatableResponse post(String token) {
+    private static ValidatableResponse post(String token) {
         var request = given().contentType(ContentType.JSON).body(Map.of("query", "{ Jobs { id } }"));
         return (token == null ? request : request.auth().oauth2(token)).post("/graphql").then();
     }
