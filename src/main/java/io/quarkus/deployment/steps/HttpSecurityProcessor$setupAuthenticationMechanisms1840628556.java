@@ -25,6 +25,7 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
 
     public void deploy_0(StartupContext context, Object[] args) {
         HttpBuildTimeConfig config0 = Config.HttpBuildTimeConfig;
+        // A static-init step: run-time config is not read yet, and none of the three calls below reads it
         RuntimeValue runtimeValue2 = new RuntimeValue();
         HttpSecurityRecorder recorder1 = new HttpSecurityRecorder(runtimeValue2, config0);
         context.putValue("proxykey31",
