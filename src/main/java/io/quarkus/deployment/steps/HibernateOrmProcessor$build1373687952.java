@@ -79,20 +79,20 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         pud2.setFromPersistenceXml(false);
         pud2.setIntegrationStaticDescriptors(Collections.emptyList());
         pud2.setDataSource(Optional.ofNullable("<default>"));
-        List list6 = new ArrayList(12);
-        list6.add("org.kie.kogito.index.postgresql.model.ProcessInstanceEntity");
-        list6.add("org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity");
-        list6.add("org.kie.kogito.persistence.postgresql.model.CacheEntity");
-        list6.add("org.kie.kogito.index.postgresql.model.AttachmentEntity");
-        list6.add("org.kie.kogito.index.postgresql.model.MilestoneEntity");
-        list6.add("org.kie.kogito.index.postgresql.model.ProcessInstanceErrorEntity");
-        list6.add("io.quarkus.hibernate.orm.panache.PanacheEntity");
-        list6.add("org.kie.kogito.index.postgresql.model.NodeInstanceEntity");
-        list6.add("org.kie.kogito.index.postgresql.model.JobEntity");
-        list6.add("org.kie.kogito.index.postgresql.model.AbstractEntity");
-        list6.add("org.kie.kogito.index.postgresql.model.CommentEntity");
-        list6.add("io.quarkus.hibernate.orm.panache.PanacheEntityBase");
-        pud2.setPuManagedClassNames(list6);
+        List managedClassNames6 = new ArrayList(12);
+        managedClassNames6.add("org.kie.kogito.index.postgresql.model.ProcessInstanceEntity");
+        managedClassNames6.add("org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity");
+        managedClassNames6.add("org.kie.kogito.persistence.postgresql.model.CacheEntity");
+        managedClassNames6.add("org.kie.kogito.index.postgresql.model.AttachmentEntity");
+        managedClassNames6.add("org.kie.kogito.index.postgresql.model.MilestoneEntity");
+        managedClassNames6.add("org.kie.kogito.index.postgresql.model.ProcessInstanceErrorEntity");
+        managedClassNames6.add("io.quarkus.hibernate.orm.panache.PanacheEntity");
+        managedClassNames6.add("org.kie.kogito.index.postgresql.model.NodeInstanceEntity");
+        managedClassNames6.add("org.kie.kogito.index.postgresql.model.JobEntity");
+        managedClassNames6.add("org.kie.kogito.index.postgresql.model.AbstractEntity");
+        managedClassNames6.add("org.kie.kogito.index.postgresql.model.CommentEntity");
+        managedClassNames6.add("io.quarkus.hibernate.orm.panache.PanacheEntityBase");
+        pud2.setPuManagedClassNames(managedClassNames6);
         pud2.setXmlMappingBindings(Collections.emptyList());
         ObjectSubstitution substitution7 = (ObjectSubstitution) new QuarkusPersistenceUnitDefinition.Substitution();
         Object obj8 = substitution7.deserialize(pud2);
@@ -134,7 +134,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         scanner9.setClassDescriptors(classDescriptors10);
         Set packageDescriptors19 = new HashSet();
         scanner9.setPackageDescriptors(packageDescriptors19);
-        Set managedClassAndPackageNames20 = new LinkedHashSet();
+        Set integratorClasses20 = new LinkedHashSet();
         PreGeneratedProxies registeredPregeneratedProxies21 = new PreGeneratedProxies();
         Map proxies22 = new HashMap();
         PreGeneratedProxies.ProxyClassDetailsHolder holder23 = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -211,7 +211,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         proxies22.put("io.quarkus.hibernate.orm.panache.PanacheEntity", holder45);
         registeredPregeneratedProxies21.setProxies(proxies22);
         context.putValue("proxykey132",
-                recorder.initMetadata(persistenceUnitDescriptors1, (Scanner) scanner9, managedClassAndPackageNames20, registeredPregeneratedProxies21));
+                recorder.initMetadata(persistenceUnitDescriptors1, (Scanner) scanner9, integratorClasses20, registeredPregeneratedProxies21));
     }
 
     public Object[] $quarkus$createArray() {

@@ -24,27 +24,26 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        HttpBuildTimeConfig config0 = Config.HttpBuildTimeConfig;
+        HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
         // A static-init step: run-time config is not read yet, and none of the three calls below reads it
-        RuntimeValue runtimeValue2 = new RuntimeValue();
-        HttpSecurityRecorder recorder1 = new HttpSecurityRecorder(runtimeValue2, config0);
+        RuntimeValue httpConfigurationValue = new RuntimeValue();
+        HttpSecurityRecorder recorder = new HttpSecurityRecorder(httpConfigurationValue, buildTimeConfig);
         context.putValue("proxykey31",
-                recorder1.authenticationMechanismHandler(true));
+                recorder.authenticationMechanismHandler(true));
         context.putValue("proxykey44",
-                recorder1.permissionCheckHandler());
-        HttpBuildTimeConfig buildTimeConfig3 = Config.HttpBuildTimeConfig;
-        Map policies4 = new HashMap();
-        SupplierImpl policy5 = new SupplierImpl();
-        policy5.setValue(new AuthenticatedHttpSecurityPolicy());
-        policies4.put("authenticated", policy5);
-        SupplierImpl policy6 = new SupplierImpl();
-        policy6.setValue(new DenySecurityPolicy());
-        policies4.put("deny", policy6);
-        SupplierImpl policy7 = new SupplierImpl();
-        policy7.setValue(new PermitSecurityPolicy());
-        policies4.put("permit", policy7);
+                recorder.permissionCheckHandler());
+        Map policies = new HashMap();
+        SupplierImpl authenticatedPolicy = new SupplierImpl();
+        authenticatedPolicy.setValue(new AuthenticatedHttpSecurityPolicy());
+        policies.put("authenticated", authenticatedPolicy);
+        SupplierImpl denyPolicy = new SupplierImpl();
+        denyPolicy.setValue(new DenySecurityPolicy());
+        policies.put("deny", denyPolicy);
+        SupplierImpl permitPolicy = new SupplierImpl();
+        permitPolicy.setValue(new PermitSecurityPolicy());
+        policies.put("permit", permitPolicy);
         context.putValue("proxykey46",
-                recorder1.initPermissions(buildTimeConfig3, policies4));
+                recorder.initPermissions(buildTimeConfig, policies));
     }
 
     public Object[] $quarkus$createArray() {

@@ -7,10 +7,10 @@ public class MutinyProcessor$runtimeInit1313183820 implements io.quarkus.runtime
     }
     public void deploy_0(io.quarkus.runtime.StartupContext $$context, Object[] $quarkus$args) {
         { // MutinyProcessor#runtimeInit
-            io.quarkus.mutiny.runtime.MutinyInfrastructure shutdownRecorder = new io.quarkus.mutiny.runtime.MutinyInfrastructure();
+            io.quarkus.mutiny.runtime.MutinyInfrastructure mutinyInfrastructure = new io.quarkus.mutiny.runtime.MutinyInfrastructure();
             java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService) $$context.getValue("proxykey64");
             io.quarkus.runtime.ShutdownContext context = (io.quarkus.runtime.ShutdownContext) $$context.getValue("io.quarkus.runtime.ShutdownContext");
-            shutdownRecorder.configureMutinyInfrastructure(executor, context);
+            mutinyInfrastructure.configureMutinyInfrastructure(executor, context);
         }
     }
 

@@ -10,8 +10,8 @@ public class OidcBuildStep$setup635434700 implements io.quarkus.runtime.StartupT
             io.quarkus.oidc.runtime.OidcRecorder oidcRecorder = new io.quarkus.oidc.runtime.OidcRecorder();
             io.quarkus.oidc.runtime.OidcConfig oidcConfig = io.quarkus.runtime.generated.Config.OidcConfig;
             java.util.function.Supplier vertx = (java.util.function.Supplier) $$context.getValue("proxykey68");
-            io.quarkus.runtime.TlsConfig oidcConfig1 = io.quarkus.runtime.generated.Config.TlsConfig;
-            $$context.putValue("proxykey78", oidcRecorder.setup(oidcConfig, vertx, oidcConfig1));
+            io.quarkus.runtime.TlsConfig tlsConfig = io.quarkus.runtime.generated.Config.TlsConfig;
+            $$context.putValue("proxykey78", oidcRecorder.setup(oidcConfig, vertx, tlsConfig));
         }
     }
 

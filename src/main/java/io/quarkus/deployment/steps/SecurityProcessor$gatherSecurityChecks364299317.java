@@ -33,24 +33,24 @@ public class SecurityProcessor$gatherSecurityChecks364299317 implements io.quark
             java.lang.String authenticatedInterceptor1 = "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor";
             java.lang.String denyAllInterceptor = "io.quarkus.security.runtime.interceptor.DenyAllInterceptor";
             java.lang.String denyAllInterceptor1 = "io.quarkus.security.runtime.interceptor.DenyAllInterceptor";
-            io.quarkus.runtime.RuntimeValue securityCheckBuilderSecurityCheckBuilder = (io.quarkus.runtime.RuntimeValue) $$context.getValue("proxykey103");
-            recorder.addMethod(securityCheckBuilderSecurityCheckBuilder, permitAllInterceptor, "<init>", new java.lang.String[] {  }, (io.quarkus.security.spi.runtime.SecurityCheck) $$context.getValue("proxykey96"));
-            io.quarkus.runtime.RuntimeValue securityCheckBuilderSecurityCheckBuilder1 = (io.quarkus.runtime.RuntimeValue) $$context.getValue("proxykey103");
-            recorder.addMethod(securityCheckBuilderSecurityCheckBuilder1, permitAllInterceptor1, "intercept", new java.lang.String[] { "javax.interceptor.InvocationContext" }, (io.quarkus.security.spi.runtime.SecurityCheck) $$context.getValue("proxykey97"));
-            io.quarkus.runtime.RuntimeValue securityCheckBuilderSecurityCheckBuilder2 = (io.quarkus.runtime.RuntimeValue) $$context.getValue("proxykey103");
-            recorder.addMethod(securityCheckBuilderSecurityCheckBuilder2, rolesAllowedInterceptor, "<init>", new java.lang.String[] {  }, (io.quarkus.security.spi.runtime.SecurityCheck) $$context.getValue("proxykey94"));
-            io.quarkus.runtime.RuntimeValue securityCheckBuilderSecurityCheckBuilder3 = (io.quarkus.runtime.RuntimeValue) $$context.getValue("proxykey103");
-            recorder.addMethod(securityCheckBuilderSecurityCheckBuilder3, rolesAllowedInterceptor1, "intercept", new java.lang.String[] { "javax.interceptor.InvocationContext" }, (io.quarkus.security.spi.runtime.SecurityCheck) $$context.getValue("proxykey95"));
-            io.quarkus.runtime.RuntimeValue securityCheckBuilderSecurityCheckBuilder4 = (io.quarkus.runtime.RuntimeValue) $$context.getValue("proxykey103");
-            recorder.addMethod(securityCheckBuilderSecurityCheckBuilder4, authenticatedInterceptor, "<init>", new java.lang.String[] {  }, (io.quarkus.security.spi.runtime.SecurityCheck) $$context.getValue("proxykey98"));
-            io.quarkus.runtime.RuntimeValue securityCheckBuilderSecurityCheckBuilder5 = (io.quarkus.runtime.RuntimeValue) $$context.getValue("proxykey103");
-            recorder.addMethod(securityCheckBuilderSecurityCheckBuilder5, authenticatedInterceptor1, "intercept", new java.lang.String[] { "javax.interceptor.InvocationContext" }, (io.quarkus.security.spi.runtime.SecurityCheck) $$context.getValue("proxykey99"));
-            io.quarkus.runtime.RuntimeValue securityCheckBuilderSecurityCheckBuilder6 = (io.quarkus.runtime.RuntimeValue) $$context.getValue("proxykey103");
-            recorder.addMethod(securityCheckBuilderSecurityCheckBuilder6, denyAllInterceptor, "<init>", new java.lang.String[] {  }, (io.quarkus.security.spi.runtime.SecurityCheck) $$context.getValue("proxykey100"));
-            io.quarkus.runtime.RuntimeValue securityCheckBuilderSecurityCheckBuilder7 = (io.quarkus.runtime.RuntimeValue) $$context.getValue("proxykey103");
-            recorder.addMethod(securityCheckBuilderSecurityCheckBuilder7, denyAllInterceptor1, "intercept", new java.lang.String[] { "javax.interceptor.InvocationContext" }, (io.quarkus.security.spi.runtime.SecurityCheck) $$context.getValue("proxykey101"));
-            io.quarkus.runtime.RuntimeValue securityCheckBuilderSecurityCheckBuilder8 = (io.quarkus.runtime.RuntimeValue) $$context.getValue("proxykey103");
-            recorder.create(securityCheckBuilderSecurityCheckBuilder8);
+            io.quarkus.runtime.RuntimeValue securityCheckBuilder = (io.quarkus.runtime.RuntimeValue) $$context.getValue("proxykey103");
+            recorder.addMethod(securityCheckBuilder, permitAllInterceptor, "<init>", new java.lang.String[] {  }, (io.quarkus.security.spi.runtime.SecurityCheck) $$context.getValue("proxykey96"));
+            io.quarkus.runtime.RuntimeValue securityCheckBuilder1 = (io.quarkus.runtime.RuntimeValue) $$context.getValue("proxykey103");
+            recorder.addMethod(securityCheckBuilder1, permitAllInterceptor1, "intercept", new java.lang.String[] { "javax.interceptor.InvocationContext" }, (io.quarkus.security.spi.runtime.SecurityCheck) $$context.getValue("proxykey97"));
+            io.quarkus.runtime.RuntimeValue securityCheckBuilder2 = (io.quarkus.runtime.RuntimeValue) $$context.getValue("proxykey103");
+            recorder.addMethod(securityCheckBuilder2, rolesAllowedInterceptor, "<init>", new java.lang.String[] {  }, (io.quarkus.security.spi.runtime.SecurityCheck) $$context.getValue("proxykey94"));
+            io.quarkus.runtime.RuntimeValue securityCheckBuilder3 = (io.quarkus.runtime.RuntimeValue) $$context.getValue("proxykey103");
+            recorder.addMethod(securityCheckBuilder3, rolesAllowedInterceptor1, "intercept", new java.lang.String[] { "javax.interceptor.InvocationContext" }, (io.quarkus.security.spi.runtime.SecurityCheck) $$context.getValue("proxykey95"));
+            io.quarkus.runtime.RuntimeValue securityCheckBuilder4 = (io.quarkus.runtime.RuntimeValue) $$context.getValue("proxykey103");
+            recorder.addMethod(securityCheckBuilder4, authenticatedInterceptor, "<init>", new java.lang.String[] {  }, (io.quarkus.security.spi.runtime.SecurityCheck) $$context.getValue("proxykey98"));
+            io.quarkus.runtime.RuntimeValue securityCheckBuilder5 = (io.quarkus.runtime.RuntimeValue) $$context.getValue("proxykey103");
+            recorder.addMethod(securityCheckBuilder5, authenticatedInterceptor1, "intercept", new java.lang.String[] { "javax.interceptor.InvocationContext" }, (io.quarkus.security.spi.runtime.SecurityCheck) $$context.getValue("proxykey99"));
+            io.quarkus.runtime.RuntimeValue securityCheckBuilder6 = (io.quarkus.runtime.RuntimeValue) $$context.getValue("proxykey103");
+            recorder.addMethod(securityCheckBuilder6, denyAllInterceptor, "<init>", new java.lang.String[] {  }, (io.quarkus.security.spi.runtime.SecurityCheck) $$context.getValue("proxykey100"));
+            io.quarkus.runtime.RuntimeValue securityCheckBuilder7 = (io.quarkus.runtime.RuntimeValue) $$context.getValue("proxykey103");
+            recorder.addMethod(securityCheckBuilder7, denyAllInterceptor1, "intercept", new java.lang.String[] { "javax.interceptor.InvocationContext" }, (io.quarkus.security.spi.runtime.SecurityCheck) $$context.getValue("proxykey101"));
+            io.quarkus.runtime.RuntimeValue securityCheckBuilder8 = (io.quarkus.runtime.RuntimeValue) $$context.getValue("proxykey103");
+            recorder.create(securityCheckBuilder8);
         }
     }
 

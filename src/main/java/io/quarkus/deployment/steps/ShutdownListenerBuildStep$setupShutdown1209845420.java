@@ -9,12 +9,12 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements io.qua
         { // ShutdownListenerBuildStep#setupShutdown
             io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = io.quarkus.runtime.generated.Config.ShutdownConfig;
             io.quarkus.runtime.shutdown.ShutdownRecorder shutdownRecorder = new io.quarkus.runtime.shutdown.ShutdownRecorder(shutdownConfig);
-            java.util.ArrayList arrayList = new java.util.ArrayList<>(2);
+            java.util.ArrayList listeners = new java.util.ArrayList<>(2);
             io.quarkus.smallrye.health.runtime.ShutdownReadinessListener shutdownReadinessListener = new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener();
-            arrayList.add(shutdownReadinessListener);
+            listeners.add(shutdownReadinessListener);
             java.lang.Object shutdownListener = $$context.getValue("proxykey148");
-            arrayList.add(shutdownListener);
-            shutdownRecorder.setListeners(arrayList);
+            listeners.add(shutdownListener);
+            shutdownRecorder.setListeners(listeners);
         }
     }
 

@@ -192,7 +192,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
             Object messagingContext = __recorder.createContext((List) mediators, (List) workers, (List) emitters, (List) sinks);
             startupContext.putValue("proxykey115", messagingContext);
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -201,7 +201,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
     }
 
     // Rethrows the original throwable, checked or not, without wrapping it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

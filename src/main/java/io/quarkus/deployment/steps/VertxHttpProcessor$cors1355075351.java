@@ -13,7 +13,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] values) {
         io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
         Object corsHandler = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(httpConfiguration).corsHandler();
         context.putValue("proxykey58", corsHandler);

@@ -13,7 +13,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] values) {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
         io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationValue = new io.quarkus.runtime.RuntimeValue<>(httpConfiguration);
@@ -30,18 +30,18 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
 
         java.util.List<io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter> filters = new java.util.ArrayList<io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter>(3);
 
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter firstFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter authenticationFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 
-        Object firstHandler = context.getValue("proxykey31");
-        firstFilter.setHandler((io.vertx.core.Handler) firstHandler);
-        firstFilter.setPriority(200);
-        filters.add(firstFilter);
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter secondFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        Object authenticationHandler = context.getValue("proxykey31");
+        authenticationFilter.setHandler((io.vertx.core.Handler) authenticationHandler);
+        authenticationFilter.setPriority(200);
+        filters.add(authenticationFilter);
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter permissionCheckFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 
-        Object secondHandler = context.getValue("proxykey44");
-        secondFilter.setHandler((io.vertx.core.Handler) secondHandler);
-        secondFilter.setPriority(100);
-        filters.add(secondFilter);
+        Object permissionCheckHandler = context.getValue("proxykey44");
+        permissionCheckFilter.setHandler((io.vertx.core.Handler) permissionCheckHandler);
+        permissionCheckFilter.setPriority(100);
+        filters.add(permissionCheckFilter);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter corsFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 
         Object corsHandler = context.getValue("proxykey58");

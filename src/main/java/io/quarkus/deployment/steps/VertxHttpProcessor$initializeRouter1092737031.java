@@ -15,7 +15,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] values) {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
         io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationValue = new io.quarkus.runtime.RuntimeValue<>(httpConfiguration);
@@ -86,16 +86,16 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         Object startupRouter = context.getValue("proxykey146");
         io.quarkus.vertx.http.runtime.HandlerType startupType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) startupRouter, startupRouteFunction, startupRouteHandler, startupType);
-        Object firstMainRouter = context.getValue("proxykey73");
-        Object firstRouteFunction = context.getValue("proxykey127");
-        Object firstHandler = context.getValue("proxykey125");
-        io.quarkus.vertx.http.runtime.HandlerType firstType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) firstMainRouter, (Function) firstRouteFunction, (io.vertx.core.Handler) firstHandler, firstType);
-        Object secondMainRouter = context.getValue("proxykey73");
-        Object secondRouteFunction = context.getValue("proxykey129");
-        Object secondHandler = context.getValue("proxykey128");
-        io.quarkus.vertx.http.runtime.HandlerType secondType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) secondMainRouter, (Function) secondRouteFunction, (io.vertx.core.Handler) secondHandler, secondType);
+        Object apolloWSRouter = context.getValue("proxykey73");
+        Object apolloWSRouteFunction = context.getValue("proxykey127");
+        Object apolloWSHandler = context.getValue("proxykey125");
+        io.quarkus.vertx.http.runtime.HandlerType apolloWSType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) apolloWSRouter, (Function) apolloWSRouteFunction, (io.vertx.core.Handler) apolloWSHandler, apolloWSType);
+        Object graphQLRouter = context.getValue("proxykey73");
+        Object graphQLRouteFunction = context.getValue("proxykey129");
+        Object graphQLHandler = context.getValue("proxykey128");
+        io.quarkus.vertx.http.runtime.HandlerType graphQLType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) graphQLRouter, (Function) graphQLRouteFunction, (io.vertx.core.Handler) graphQLHandler, graphQLType);
         io.quarkus.vertx.http.runtime.BasicRoute metricsWildcardRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         metricsWildcardRoute.setPath("/metrics/*");
 

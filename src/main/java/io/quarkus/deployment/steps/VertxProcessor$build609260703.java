@@ -13,17 +13,17 @@ public class VertxProcessor$build609260703 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] result) {
+    public void deploy_0(StartupContext context, Object[] values) {
         io.quarkus.vertx.runtime.VertxRecorder recorder = new io.quarkus.vertx.runtime.VertxRecorder();
 
-        java.util.Map firstMap = new java.util.HashMap<>();
-        java.util.Map secondMap = new java.util.HashMap<>();
+        java.util.Map messageConsumerConfigurations = new java.util.HashMap<>();
+        java.util.Map codecByClass = new java.util.HashMap<>();
         Object vertxSupplier = context.getValue("proxykey68");
 
 
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        recorder.configureVertx((java.util.function.Supplier) vertxSupplier, firstMap, launchMode, (io.quarkus.runtime.ShutdownContext) shutdownContext, secondMap);
+        recorder.configureVertx((java.util.function.Supplier) vertxSupplier, messageConsumerConfigurations, launchMode, (io.quarkus.runtime.ShutdownContext) shutdownContext, codecByClass);
         Object startSupplier = context.getValue("proxykey68");
         Object started = recorder.forceStart((java.util.function.Supplier) startSupplier);
         context.putValue("proxykey107", started);
