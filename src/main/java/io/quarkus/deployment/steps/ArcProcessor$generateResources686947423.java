@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class ArcProcessor$generateResources686947423 implements StartupTask {
 
@@ -26,7 +25,7 @@ public class ArcProcessor$generateResources686947423 implements StartupTask {
                   resources.add(bean);
                   Object contextBean = startupContext.getValue("proxykey132");
                   resources.add(contextBean);
-                  startupContext.putValue("proxykey136", recorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey134"), (List) resources));
+                  startupContext.putValue("proxykey136", recorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey134"), resources));
             } catch (Throwable throwable) {
                   throw rethrow(throwable);
             }

@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class BlockingOperationControlBuildStep$blockingOP558072755 implements StartupTask {
 
@@ -20,7 +19,7 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
             ArrayList blockingOperationControls = new ArrayList(1);
             Object control = startupContext.getValue("proxykey52");
             blockingOperationControls.add(control);
-            recorder.control((List) blockingOperationControls);
+            recorder.control(blockingOperationControls);
       }
 
       public Object[] $quarkus$createArray() {

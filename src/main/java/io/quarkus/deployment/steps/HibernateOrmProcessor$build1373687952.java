@@ -25,7 +25,6 @@ import javax.persistence.spi.PersistenceUnitTransactionType;
 
 import org.hibernate.MultiTenancyStrategy;
 import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
-import org.hibernate.boot.archive.scan.spi.Scanner;
 import org.hibernate.id.SequenceMismatchStrategy;
 
 public class HibernateOrmProcessor$build1373687952 implements StartupTask {
@@ -94,7 +93,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         managedClassNames6.add("io.quarkus.hibernate.orm.panache.PanacheEntityBase");
         pud2.setPuManagedClassNames(managedClassNames6);
         pud2.setXmlMappingBindings(Collections.emptyList());
-        ObjectSubstitution substitution7 = (ObjectSubstitution) new QuarkusPersistenceUnitDefinition.Substitution();
+        ObjectSubstitution substitution7 = new QuarkusPersistenceUnitDefinition.Substitution();
         Object obj8 = substitution7.deserialize(pud2);
         persistenceUnitDescriptors1.add(obj8);
         QuarkusScanner scanner9 = new QuarkusScanner();
@@ -211,7 +210,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         proxies22.put("io.quarkus.hibernate.orm.panache.PanacheEntity", holder45);
         registeredPregeneratedProxies21.setProxies(proxies22);
         context.putValue("proxykey132",
-                recorder.initMetadata(persistenceUnitDescriptors1, (Scanner) scanner9, integratorClasses20, registeredPregeneratedProxies21));
+                recorder.initMetadata(persistenceUnitDescriptors1, scanner9, integratorClasses20, registeredPregeneratedProxies21));
     }
 
     public Object[] $quarkus$createArray() {

@@ -11,7 +11,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies1043015507 implement
             $$context.putValue("proxykey149", recorder.createSerializers());
 
             io.quarkus.arc.runtime.BeanContainer registry = (io.quarkus.arc.runtime.BeanContainer) $$context.getValue("proxykey136");
-            org.jboss.resteasy.reactive.spi.BeanFactory factory = (org.jboss.resteasy.reactive.spi.BeanFactory) recorder.factory("io.quarkus.rest.client.reactive.jackson.runtime.serialisers.ClientJacksonMessageBodyWriter", registry);
+            org.jboss.resteasy.reactive.spi.BeanFactory factory = recorder.factory("io.quarkus.rest.client.reactive.jackson.runtime.serialisers.ClientJacksonMessageBodyWriter", registry);
             $$context.putValue("proxykey152", factory);
 
             org.jboss.resteasy.reactive.common.model.ResourceWriter writer = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
@@ -23,7 +23,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies1043015507 implement
             recorder.registerWriter(serializers1, "java.lang.Object", writer);
 
             io.quarkus.arc.runtime.BeanContainer registry1 = (io.quarkus.arc.runtime.BeanContainer) $$context.getValue("proxykey136");
-            org.jboss.resteasy.reactive.spi.BeanFactory factory1 = (org.jboss.resteasy.reactive.spi.BeanFactory) recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyWriter", registry1);
+            org.jboss.resteasy.reactive.spi.BeanFactory factory1 = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyWriter", registry1);
             $$context.putValue("proxykey153", factory1);
 
             org.jboss.resteasy.reactive.common.model.ResourceWriter writer1 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
@@ -35,7 +35,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies1043015507 implement
             recorder.registerWriter(serializers2, "io.vertx.core.json.JsonArray", writer1);
 
             io.quarkus.arc.runtime.BeanContainer registry2 = (io.quarkus.arc.runtime.BeanContainer) $$context.getValue("proxykey136");
-            org.jboss.resteasy.reactive.spi.BeanFactory factory2 = (org.jboss.resteasy.reactive.spi.BeanFactory) recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyWriter", registry2);
+            org.jboss.resteasy.reactive.spi.BeanFactory factory2 = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyWriter", registry2);
             $$context.putValue("proxykey154", factory2);
 
             org.jboss.resteasy.reactive.common.model.ResourceWriter writer2 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
@@ -47,7 +47,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies1043015507 implement
             recorder.registerWriter(serializers3, "io.vertx.core.json.JsonObject", writer2);
 
             io.quarkus.arc.runtime.BeanContainer registry3 = (io.quarkus.arc.runtime.BeanContainer) $$context.getValue("proxykey136");
-            org.jboss.resteasy.reactive.spi.BeanFactory factory3 = (org.jboss.resteasy.reactive.spi.BeanFactory) recorder.factory("org.jboss.resteasy.reactive.server.jackson.JacksonBasicMessageBodyReader", registry3);
+            org.jboss.resteasy.reactive.spi.BeanFactory factory3 = recorder.factory("org.jboss.resteasy.reactive.server.jackson.JacksonBasicMessageBodyReader", registry3);
             $$context.putValue("proxykey155", factory3);
 
             org.jboss.resteasy.reactive.common.model.ResourceReader reader = new org.jboss.resteasy.reactive.common.model.ResourceReader();
@@ -59,7 +59,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies1043015507 implement
             recorder.registerReader(serializers4, "java.lang.Object", reader);
 
             io.quarkus.arc.runtime.BeanContainer registry4 = (io.quarkus.arc.runtime.BeanContainer) $$context.getValue("proxykey136");
-            org.jboss.resteasy.reactive.spi.BeanFactory factory4 = (org.jboss.resteasy.reactive.spi.BeanFactory) recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyReader", registry4);
+            org.jboss.resteasy.reactive.spi.BeanFactory factory4 = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyReader", registry4);
             $$context.putValue("proxykey156", factory4);
 
             org.jboss.resteasy.reactive.common.model.ResourceReader reader1 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
@@ -71,7 +71,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies1043015507 implement
             recorder.registerReader(serializers5, "io.vertx.core.json.JsonArray", reader1);
 
             io.quarkus.arc.runtime.BeanContainer registry5 = (io.quarkus.arc.runtime.BeanContainer) $$context.getValue("proxykey136");
-            org.jboss.resteasy.reactive.spi.BeanFactory factory5 = (org.jboss.resteasy.reactive.spi.BeanFactory) recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyReader", registry5);
+            org.jboss.resteasy.reactive.spi.BeanFactory factory5 = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyReader", registry5);
             $$context.putValue("proxykey157", factory5);
 
             org.jboss.resteasy.reactive.common.model.ResourceReader reader2 = new org.jboss.resteasy.reactive.common.model.ResourceReader();

@@ -8,9 +8,7 @@ import io.quarkus.smallrye.reactivemessaging.runtime.WorkerConfiguration;
 import io.smallrye.reactive.messaging.MediatorConfiguration;
 import io.smallrye.reactive.messaging.Shape;
 
-import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import org.eclipse.microprofile.reactive.messaging.Acknowledgment;
@@ -30,12 +28,12 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
             {
                 QuarkusMediatorConfiguration jobEventMediator = new QuarkusMediatorConfiguration();
                 {
-                    ((Collection) jobEventMediator.getIncoming()).add("kogito-jobs-events");
+                    jobEventMediator.getIncoming().add("kogito-jobs-events");
                 }
 
                 jobEventMediator.setParameterTypes(new Class[] {
                     
-                    (Class) Class.forName("org.kie.kogito.index.event.KogitoJobCloudEvent", true, Thread.currentThread().getContextClassLoader()),
+                    Class.forName("org.kie.kogito.index.event.KogitoJobCloudEvent", true, Thread.currentThread().getContextClassLoader()),
                 });
 
                 jobEventMediator.setShape(Shape.valueOf("SUBSCRIBER"));
@@ -43,7 +41,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
                 jobEventMediator.setProduction(MediatorConfiguration.Production.valueOf("NONE"));
 
                 jobEventMediator.setIngestedPayloadType(
-                    (Type) Class.forName("org.kie.kogito.index.event.KogitoJobCloudEvent", true, Thread.currentThread().getContextClassLoader())
+                    Class.forName("org.kie.kogito.index.event.KogitoJobCloudEvent", true, Thread.currentThread().getContextClassLoader())
                 );
 
                 jobEventMediator.setMethodName("onJobEvent");
@@ -66,18 +64,18 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
 
                 jobEventMediator.setAcknowledgment(Acknowledgment.Strategy.valueOf("POST_PROCESSING"));
 
-                ((Collection) mediators).add(jobEventMediator);
+                mediators.add(jobEventMediator);
             }
 
             {
                 QuarkusMediatorConfiguration processInstanceEventMediator = new QuarkusMediatorConfiguration();
                 {
-                    ((Collection) processInstanceEventMediator.getIncoming()).add("kogito-processinstances-events");
+                    processInstanceEventMediator.getIncoming().add("kogito-processinstances-events");
                 }
 
                 processInstanceEventMediator.setParameterTypes(new Class[] {
                     
-                    (Class) Class.forName("org.kie.kogito.index.event.KogitoProcessCloudEvent", true, Thread.currentThread().getContextClassLoader()),
+                    Class.forName("org.kie.kogito.index.event.KogitoProcessCloudEvent", true, Thread.currentThread().getContextClassLoader()),
                 });
 
                 processInstanceEventMediator.setShape(Shape.valueOf("SUBSCRIBER"));
@@ -85,7 +83,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
                 processInstanceEventMediator.setProduction(MediatorConfiguration.Production.valueOf("NONE"));
 
                 processInstanceEventMediator.setIngestedPayloadType(
-                    (Type) Class.forName("org.kie.kogito.index.event.KogitoProcessCloudEvent", true, Thread.currentThread().getContextClassLoader())
+                    Class.forName("org.kie.kogito.index.event.KogitoProcessCloudEvent", true, Thread.currentThread().getContextClassLoader())
                 );
 
                 processInstanceEventMediator.setMethodName("onProcessInstanceEvent");
@@ -108,18 +106,18 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
 
                 processInstanceEventMediator.setAcknowledgment(Acknowledgment.Strategy.valueOf("POST_PROCESSING"));
 
-                ((Collection) mediators).add(processInstanceEventMediator);
+                mediators.add(processInstanceEventMediator);
             }
 
             {
                 QuarkusMediatorConfiguration userTaskInstanceEventMediator = new QuarkusMediatorConfiguration();
                 {
-                    ((Collection) userTaskInstanceEventMediator.getIncoming()).add("kogito-usertaskinstances-events");
+                    userTaskInstanceEventMediator.getIncoming().add("kogito-usertaskinstances-events");
                 }
 
                 userTaskInstanceEventMediator.setParameterTypes(new Class[] {
                     
-                    (Class) Class.forName("org.kie.kogito.index.event.KogitoUserTaskCloudEvent", true, Thread.currentThread().getContextClassLoader()),
+                    Class.forName("org.kie.kogito.index.event.KogitoUserTaskCloudEvent", true, Thread.currentThread().getContextClassLoader()),
                 });
 
                 userTaskInstanceEventMediator.setShape(Shape.valueOf("SUBSCRIBER"));
@@ -127,7 +125,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
                 userTaskInstanceEventMediator.setProduction(MediatorConfiguration.Production.valueOf("NONE"));
 
                 userTaskInstanceEventMediator.setIngestedPayloadType(
-                    (Type) Class.forName("org.kie.kogito.index.event.KogitoUserTaskCloudEvent", true, Thread.currentThread().getContextClassLoader())
+                    Class.forName("org.kie.kogito.index.event.KogitoUserTaskCloudEvent", true, Thread.currentThread().getContextClassLoader())
                 );
 
                 userTaskInstanceEventMediator.setMethodName("onUserTaskInstanceEvent");
@@ -150,7 +148,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
 
                 userTaskInstanceEventMediator.setAcknowledgment(Acknowledgment.Strategy.valueOf("POST_PROCESSING"));
 
-                ((Collection) mediators).add(userTaskInstanceEventMediator);
+                mediators.add(userTaskInstanceEventMediator);
             }
 
             List<WorkerConfiguration> workers = new ArrayList(3);
@@ -162,7 +160,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
 
                 jobEventWorker.setPoolName("<no-value>");
 
-                ((Collection) workers).add(jobEventWorker);
+                workers.add(jobEventWorker);
             }
 
             {
@@ -173,7 +171,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
 
                 processInstanceEventWorker.setPoolName("<no-value>");
 
-                ((Collection) workers).add(processInstanceEventWorker);
+                workers.add(processInstanceEventWorker);
             }
 
             {
@@ -184,12 +182,12 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
 
                 userTaskInstanceEventWorker.setPoolName("<no-value>");
 
-                ((Collection) workers).add(userTaskInstanceEventWorker);
+                workers.add(userTaskInstanceEventWorker);
             }
 
             List emitters = new ArrayList();
             List<Object> sinks = new ArrayList();
-            Object messagingContext = __recorder.createContext((List) mediators, (List) workers, (List) emitters, (List) sinks);
+            Object messagingContext = __recorder.createContext((List) mediators, workers, emitters, (List) sinks);
             startupContext.putValue("proxykey115", messagingContext);
         } catch (Throwable t) {
             throw rethrow(t);

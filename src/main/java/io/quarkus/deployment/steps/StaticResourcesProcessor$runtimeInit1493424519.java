@@ -4,7 +4,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.http.runtime.StaticResourcesRecorder;
 
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -20,50 +19,50 @@ public class StaticResourcesProcessor$runtimeInit1493424519 implements StartupTa
 
         Set<String> knownPaths = new HashSet();
         {
-            ((Collection) knownPaths).add("/health-ui/index.html");
+            knownPaths.add("/health-ui/index.html");
         }
 
         {
-            ((Collection) knownPaths).add("/health-ui/jquery.min.js");
+            knownPaths.add("/health-ui/jquery.min.js");
         }
 
         {
-            ((Collection) knownPaths).add("/health-ui/settings.png");
+            knownPaths.add("/health-ui/settings.png");
         }
 
         {
-            ((Collection) knownPaths).add("/health-ui/logo.png");
+            knownPaths.add("/health-ui/logo.png");
         }
 
         {
-            ((Collection) knownPaths).add("/health-ui/favicon.ico");
+            knownPaths.add("/health-ui/favicon.ico");
         }
 
         {
-            ((Collection) knownPaths).add("/health-ui/style.css");
+            knownPaths.add("/health-ui/style.css");
         }
 
         {
-            ((Collection) knownPaths).add("/health-ui/refresh.png");
+            knownPaths.add("/health-ui/refresh.png");
         }
 
         {
-            ((Collection) knownPaths).add("/health-ui/healthui.js");
+            knownPaths.add("/health-ui/healthui.js");
         }
 
         {
-            ((Collection) knownPaths).add("/health-ui/bootstrap.min.css");
+            knownPaths.add("/health-ui/bootstrap.min.css");
         }
 
         {
-            ((Collection) knownPaths).add("/health-ui/bootstrap.min.js");
+            knownPaths.add("/health-ui/bootstrap.min.js");
         }
 
         {
-            ((Collection) knownPaths).add("/health-ui/");
+            knownPaths.add("/health-ui/");
         }
 
-        Object staticResourcesHandler = __recorder.start((Set) knownPaths);
+        Object staticResourcesHandler = __recorder.start(knownPaths);
         startupContext.putValue("proxykey142", staticResourcesHandler);
     }
 

@@ -17,8 +17,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
 
         Object eventLoopCount = null;
         {
-            io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = (io.quarkus.vertx.core.runtime.config.VertxConfiguration)
-            Config.VertxConfiguration;
+            io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = Config.VertxConfiguration;
             Object eventLoopThreads = __recorder.calculateEventLoopThreads(vertxConfiguration);
             eventLoopCount = eventLoopThreads;
         }

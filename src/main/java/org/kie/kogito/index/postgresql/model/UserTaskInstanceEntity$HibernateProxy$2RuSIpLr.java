@@ -137,7 +137,7 @@ public class UserTaskInstanceEntity$HibernateProxy$2RuSIpLr
         throws CloneNotSupportedException
     {
         try {
-            return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserTaskInstanceEntity$HibernateProxy$2RuSIpLr.cloneMethod, new Object[] {}, null, this.$$_hibernate_interceptor));
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, UserTaskInstanceEntity$HibernateProxy$2RuSIpLr.cloneMethod, new Object[] {}, null, this.$$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw UserTaskInstanceEntity$HibernateProxy$2RuSIpLr.rethrow(e);
         }
@@ -553,7 +553,7 @@ public class UserTaskInstanceEntity$HibernateProxy$2RuSIpLr
 
     public Object writeReplace() {
         try {
-            return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserTaskInstanceEntity$HibernateProxy$2RuSIpLr.writeReplaceMethod, new Object[] {}, null, this.$$_hibernate_interceptor));
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, UserTaskInstanceEntity$HibernateProxy$2RuSIpLr.writeReplaceMethod, new Object[] {}, null, this.$$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw UserTaskInstanceEntity$HibernateProxy$2RuSIpLr.rethrow(e);
         }
