@@ -94,8 +94,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         pud2.setPuManagedClassNames(managedClassNames6);
         pud2.setXmlMappingBindings(Collections.emptyList());
         ObjectSubstitution substitution7 = new QuarkusPersistenceUnitDefinition.Substitution();
-        Object obj8 = substitution7.deserialize(pud2);
-        persistenceUnitDescriptors1.add(obj8);
+        persistenceUnitDescriptors1.add(substitution7.deserialize(pud2));
         QuarkusScanner scanner9 = new QuarkusScanner();
         Set classDescriptors10 = new HashSet();
         QuarkusScanner.ClassDescriptorImpl classDescriptor11 = new QuarkusScanner.ClassDescriptorImpl();

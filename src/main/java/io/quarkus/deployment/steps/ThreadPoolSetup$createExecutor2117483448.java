@@ -33,8 +33,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
             startupContext.getValue("proxykey60");
             ContextHandler contextHandler = (ContextHandler)
             startupContext.getValue("proxykey61");
-            Object createdExecutor = __recorder.setupRunTime((ShutdownContext) shutdownContext, (LaunchMode) launchMode, (ThreadFactory) threadFactory, (ContextHandler) contextHandler);
-            executor = createdExecutor;
+            executor = __recorder.setupRunTime(shutdownContext, launchMode, threadFactory, contextHandler);
         }
         startupContext.putValue("proxykey64", executor);
     }

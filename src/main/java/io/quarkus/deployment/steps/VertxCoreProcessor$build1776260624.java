@@ -32,8 +32,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
             startupContext.getValue("io.quarkus.runtime.ShutdownContext");
             ExecutorService executor = (ExecutorService)
             startupContext.getValue("proxykey64");
-            Object configuredVertx = __recorder.configureVertx(vertxConfiguration, (LaunchMode) launchMode, (ShutdownContext) shutdownContext, (List) customizers, (ExecutorService) executor);
-            vertxSupplier = configuredVertx;
+            vertxSupplier = __recorder.configureVertx(vertxConfiguration, launchMode, shutdownContext, customizers, executor);
         }
         startupContext.putValue("proxykey68", vertxSupplier);
 

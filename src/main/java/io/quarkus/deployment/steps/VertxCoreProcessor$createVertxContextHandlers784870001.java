@@ -16,8 +16,7 @@ public class VertxCoreProcessor$createVertxContextHandlers784870001 implements S
 
         Object contextHandler = null;
         {
-            Object executionContextHandler = __recorder.executionContextHandler();
-            contextHandler = executionContextHandler;
+            contextHandler = __recorder.executionContextHandler();
         }
         startupContext.putValue("proxykey61", contextHandler);
     }

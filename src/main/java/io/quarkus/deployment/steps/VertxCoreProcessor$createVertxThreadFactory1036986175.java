@@ -19,8 +19,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
         {
             LaunchMode launchMode = (LaunchMode)
             LaunchMode.valueOf("NORMAL");
-            Object createdThreadFactory = __recorder.createThreadFactory((LaunchMode) launchMode);
-            threadFactory = createdThreadFactory;
+            threadFactory = __recorder.createThreadFactory(launchMode);
         }
         startupContext.putValue("proxykey60", threadFactory);
     }

@@ -18,8 +18,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
         Object eventLoopCount = null;
         {
             io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = Config.VertxConfiguration;
-            Object eventLoopThreads = __recorder.calculateEventLoopThreads(vertxConfiguration);
-            eventLoopCount = eventLoopThreads;
+            eventLoopCount = __recorder.calculateEventLoopThreads(vertxConfiguration);
         }
         startupContext.putValue("proxykey56", eventLoopCount);
     }

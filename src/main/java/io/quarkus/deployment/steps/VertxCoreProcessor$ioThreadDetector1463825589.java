@@ -16,8 +16,7 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements StartupTas
 
         Object ioThreadDetector = null;
         {
-            Object detector = __recorder.detector();
-            ioThreadDetector = detector;
+            ioThreadDetector = __recorder.detector();
         }
         startupContext.putValue("proxykey52", ioThreadDetector);
     }

@@ -22,8 +22,6 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
 
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-
-        return array;
+        return new Object[0];
     }
 }

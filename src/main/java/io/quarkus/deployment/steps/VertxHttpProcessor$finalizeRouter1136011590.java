@@ -69,8 +69,6 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
 
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-
-        return array;
+        return new Object[0];
     }
 }

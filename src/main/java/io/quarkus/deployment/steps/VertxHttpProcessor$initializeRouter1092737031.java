@@ -117,8 +117,6 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-
-        return array;
+        return new Object[0];
     }
 }

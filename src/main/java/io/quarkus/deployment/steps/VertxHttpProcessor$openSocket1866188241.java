@@ -36,9 +36,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
 
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-
-        return array;
+        return new Object[0];
     }
 
 

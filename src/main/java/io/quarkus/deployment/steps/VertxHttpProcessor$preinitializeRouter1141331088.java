@@ -32,8 +32,6 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
 
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-
-        return array;
+        return new Object[0];
     }
 }

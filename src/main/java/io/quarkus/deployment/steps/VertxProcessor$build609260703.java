@@ -32,8 +32,6 @@ public class VertxProcessor$build609260703 implements StartupTask {
 
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-
-        return array;
+        return new Object[0];
     }
 }
