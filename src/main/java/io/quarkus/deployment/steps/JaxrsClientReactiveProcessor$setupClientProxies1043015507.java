@@ -18,7 +18,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies1043015507 implement
             writer.setMediaTypeStrings(java.util.Collections.singletonList("application/json"));
             writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) $$context.getValue("proxykey152"));
             writer.setBuiltin(false);
-            writer.setPriority(5000);
+            writer.setPriority(javax.ws.rs.Priorities.USER);
             org.jboss.resteasy.reactive.common.core.Serialisers serializers1 = (org.jboss.resteasy.reactive.common.core.Serialisers) $$context.getValue("proxykey149");
             recorder.registerWriter(serializers1, "java.lang.Object", writer);
 
@@ -30,7 +30,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies1043015507 implement
             writer1.setMediaTypeStrings(java.util.Collections.singletonList("application/json"));
             writer1.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) $$context.getValue("proxykey153"));
             writer1.setBuiltin(false);
-            writer1.setPriority(5000);
+            writer1.setPriority(javax.ws.rs.Priorities.USER);
             org.jboss.resteasy.reactive.common.core.Serialisers serializers2 = (org.jboss.resteasy.reactive.common.core.Serialisers) $$context.getValue("proxykey149");
             recorder.registerWriter(serializers2, "io.vertx.core.json.JsonArray", writer1);
 
@@ -42,7 +42,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies1043015507 implement
             writer2.setMediaTypeStrings(java.util.Collections.singletonList("application/json"));
             writer2.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) $$context.getValue("proxykey154"));
             writer2.setBuiltin(false);
-            writer2.setPriority(5000);
+            writer2.setPriority(javax.ws.rs.Priorities.USER);
             org.jboss.resteasy.reactive.common.core.Serialisers serializers3 = (org.jboss.resteasy.reactive.common.core.Serialisers) $$context.getValue("proxykey149");
             recorder.registerWriter(serializers3, "io.vertx.core.json.JsonObject", writer2);
 
@@ -54,7 +54,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies1043015507 implement
             reader.setMediaTypeStrings(java.util.Collections.singletonList("application/json"));
             reader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) $$context.getValue("proxykey155"));
             reader.setBuiltin(true);
-            reader.setPriority(5000);
+            reader.setPriority(javax.ws.rs.Priorities.USER);
             org.jboss.resteasy.reactive.common.core.Serialisers serializers4 = (org.jboss.resteasy.reactive.common.core.Serialisers) $$context.getValue("proxykey149");
             recorder.registerReader(serializers4, "java.lang.Object", reader);
 
@@ -66,7 +66,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies1043015507 implement
             reader1.setMediaTypeStrings(java.util.Collections.singletonList("application/json"));
             reader1.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) $$context.getValue("proxykey156"));
             reader1.setBuiltin(true);
-            reader1.setPriority(5000);
+            reader1.setPriority(javax.ws.rs.Priorities.USER);
             org.jboss.resteasy.reactive.common.core.Serialisers serializers5 = (org.jboss.resteasy.reactive.common.core.Serialisers) $$context.getValue("proxykey149");
             recorder.registerReader(serializers5, "io.vertx.core.json.JsonArray", reader1);
 
@@ -78,7 +78,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies1043015507 implement
             reader2.setMediaTypeStrings(java.util.Collections.singletonList("application/json"));
             reader2.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) $$context.getValue("proxykey157"));
             reader2.setBuiltin(true);
-            reader2.setPriority(5000);
+            reader2.setPriority(javax.ws.rs.Priorities.USER);
             org.jboss.resteasy.reactive.common.core.Serialisers serializers6 = (org.jboss.resteasy.reactive.common.core.Serialisers) $$context.getValue("proxykey149");
             recorder.registerReader(serializers6, "io.vertx.core.json.JsonObject", reader2);
 
